@@ -1,0 +1,11 @@
+package com.raltavik.task;
+
+public final class BuildConfig {
+  public static final boolean DEBUG = false;
+  public static final String APPLICATION_ID = "com.raltavik.task";
+  public static final String BUILD_TYPE = "release";
+  public static final String UTSVersion = "44414230393844";
+  public static final String OAK = "YOUR_APP_KEY";
+  public static final int VERSION_CODE = 102;
+  public static final String VERSION_NAME = "1.0.2";
+}
